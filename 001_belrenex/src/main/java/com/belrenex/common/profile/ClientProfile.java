@@ -1,0 +1,7 @@
+package com.belrenex.common.profile;
+
+/**
+ * The settings a client is built with.
+ */
+public class ClientProfile {
+}
